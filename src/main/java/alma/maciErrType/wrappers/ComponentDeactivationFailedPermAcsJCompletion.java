@@ -1,0 +1,81 @@
+package alma.maciErrType.wrappers;
+
+//-------------------------------------------------------------------------------
+/**
+ *	IDL for maci errType 
+ */
+public class ComponentDeactivationFailedPermAcsJCompletion extends alma.acs.exceptions.AcsJCompletion
+{
+
+	/**
+	 * Default constructor
+	 */
+	public ComponentDeactivationFailedPermAcsJCompletion()
+	{
+		super( new AcsJComponentDeactivationFailedPermEx() ); 	
+	}
+
+	/**
+	 * Constructor for wrapping around an existing exception.
+	 * Note that we do not check the type of exception (and of stage id, for that matter).
+	 * @param acsJex AcsJException The exception to wrap in ACSJCompletion.
+	 */
+	public ComponentDeactivationFailedPermAcsJCompletion( alma.acs.exceptions.AcsJException acsJex )
+	{
+		// The given exception becomes the cause of a new AcsJComponentDeactivationFailedPermEx, so
+		// the completion always carries this type.
+		super(new AcsJComponentDeactivationFailedPermEx( acsJex )); 	
+	}
+
+	/**
+	 * Constructor for wrapping around an existing completion.
+	 * @param acsJCompletion AcsJCompletion The completion whose exception gets wrapped.
+	 */
+	public ComponentDeactivationFailedPermAcsJCompletion( alma.acs.exceptions.AcsJCompletion acsJCompletion )
+	{
+		super(); 	
+		// Only the other completion's exception is reused here, wrapped as the cause of a new
+		// exception of this type.
+		init(new AcsJComponentDeactivationFailedPermEx( acsJCompletion.getAcsJException() ));
+	}
+
+	/**
+	 * Constructor for wrapping around an existing CORBA completion.
+	 * @param completion Completion The completion to convert and wrap.
+ 	 */
+	public ComponentDeactivationFailedPermAcsJCompletion ( alma.ACSErr.Completion completion ) 
+	{
+		// The CORBA completion is converted first and then wrapped by the completion constructor
+		// above.
+		this( alma.acs.exceptions.AcsJCompletion.fromCorbaCompletion(completion) ); 
+	}
+
+	public String getShortDescription()
+	{
+		// Same text as AcsJComponentDeactivationFailedPermEx.getShortDescription; keep the two in
+		// step.
+		return "Component deactivation failed, without hope for recovery.";
+	}
+	//
+	// Convenience methods for setting/getting property values
+	// 
+	public void setCURL(String cURL)
+	{
+		// A null argument is stored as the text "null" because of the appended empty string.
+		setProperty("CURL", cURL + "");
+	}
+
+	public String getCURL()
+	{
+		return getProperty("CURL");
+	}
+	public void setReason(String reason)
+	{
+		setProperty("Reason", reason + "");
+	}
+
+	public String getReason()
+	{
+		return getProperty("Reason");
+	}
+}
