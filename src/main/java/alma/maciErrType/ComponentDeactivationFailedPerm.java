@@ -7,8 +7,7 @@ package alma.maciErrType;
 public interface ComponentDeactivationFailedPerm
 {
 	/**
-	 * Matches the error code 21 returned by AcsJComponentDeactivationFailedPermEx.getErrorCode;
-	 * keep the two in step.
+	 * The error code returned by AcsJComponentDeactivationFailedPermEx.getErrorCode.
 	 */
 	int value = 21;
 } // End of interface 'ComponentDeactivationFailedPerm'.

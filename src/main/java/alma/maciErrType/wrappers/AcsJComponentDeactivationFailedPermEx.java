@@ -70,9 +70,9 @@ public class AcsJComponentDeactivationFailedPermEx extends AcsJmaciErrTypeEx
 
 	protected final int getErrorCode ()
 	{
-		// Equals ComponentDeactivationFailedPerm.value, 21; keep the two in step. The unclean and
-		// non-permanent variants use 19 and 20.
-		return 21;
+		// Code 21 for a failure without hope of recovery; the unclean and non-permanent variants
+		// use 19 and 20.
+		return alma.maciErrType.ComponentDeactivationFailedPerm.value;
 	}
 
 	public org.omg.CORBA.UserException toCorbaException()
