@@ -94,10 +94,7 @@ public class AcsJComponentDeactivationFailedEx extends AcsJmaciErrTypeEx
 
 		// Only the error trace is handed to the CORBA exception, so anything that must cross over
 		// has to be in that trace.
-		alma.ACSErr.ErrorTrace errorTrace = getErrorTrace();
-		alma.maciErrType.ComponentDeactivationFailedEx corbaEx = new 
-			alma.maciErrType.ComponentDeactivationFailedEx(errorTrace);
-		return corbaEx;
+		return new alma.maciErrType.ComponentDeactivationFailedEx(getErrorTrace());
 
 	}
 	

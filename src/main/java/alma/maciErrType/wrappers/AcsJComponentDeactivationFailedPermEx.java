@@ -94,10 +94,7 @@ public class AcsJComponentDeactivationFailedPermEx extends AcsJmaciErrTypeEx
 
 		// Only the error trace is handed to the CORBA exception, so properties such as CURL and
 		// Reason cross over only if they are held in it.
-		alma.ACSErr.ErrorTrace errorTrace = getErrorTrace();
-		alma.maciErrType.ComponentDeactivationFailedPermEx corbaEx = new 
-			alma.maciErrType.ComponentDeactivationFailedPermEx(errorTrace);
-		return corbaEx;
+		return new alma.maciErrType.ComponentDeactivationFailedPermEx(getErrorTrace());
 
 	}
 	

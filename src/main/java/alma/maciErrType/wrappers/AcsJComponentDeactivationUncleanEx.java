@@ -91,10 +91,7 @@ public class AcsJComponentDeactivationUncleanEx extends AcsJmaciErrTypeEx
 	public alma.maciErrType.ComponentDeactivationUncleanEx toComponentDeactivationUncleanEx()
 	{
 
-		alma.ACSErr.ErrorTrace errorTrace = getErrorTrace();
-		alma.maciErrType.ComponentDeactivationUncleanEx corbaEx = new 
-			alma.maciErrType.ComponentDeactivationUncleanEx(errorTrace);
-		return corbaEx;
+		return new alma.maciErrType.ComponentDeactivationUncleanEx(getErrorTrace());
 
 	}
 	
